@@ -42,7 +42,7 @@ final class DialogTextWatcher implements TextWatcher {
         // The positive button is disabled for empty text or a clash with another entry, so neither
         // can be confirmed; unchanged original text stays allowed.
         dialog.getButton(Dialog.BUTTON_POSITIVE).setEnabled(!blank && !overflow);
-        ((TextView) host.m.findViewById(android.R.id.message)).setVisibility(overflow ? View.VISIBLE : View.GONE);
+        host.m.findViewById(android.R.id.message).setVisibility(overflow ? View.VISIBLE : View.GONE);
     }
 
     @Override
