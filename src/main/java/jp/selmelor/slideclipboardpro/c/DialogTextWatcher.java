@@ -37,12 +37,12 @@ final class DialogTextWatcher implements TextWatcher {
         countView.setText(jp.selmelor.slideclipboardpro.data.a.a().getString(R.string.dialog_message_text_count, Integer.valueOf(s.length())));
 
         // The text clashes with another existing entry unless it is the entry being edited
-        boolean overflow = jp.selmelor.slideclipboardpro.d.c.a(c.x().a, s.toString()).size() > 0 && !s.toString().equals(original.toString()), blank = s.toString().equals("");
+        boolean exists = jp.selmelor.slideclipboardpro.d.c.a(c.x().a, s.toString()).size() > 0 && !s.toString().equals(original.toString()), blank = s.toString().equals("");
 
         // The positive button is disabled for empty text or a clash with another entry, so neither
         // can be confirmed; unchanged original text stays allowed.
-        dialog.getButton(Dialog.BUTTON_POSITIVE).setEnabled(!blank && !overflow);
-        host.m.findViewById(android.R.id.message).setVisibility(overflow ? View.VISIBLE : View.GONE);
+        dialog.getButton(Dialog.BUTTON_POSITIVE).setEnabled(!blank && !exists);
+        host.m.findViewById(android.R.id.message).setVisibility(exists ? View.VISIBLE : View.GONE);
     }
 
     @Override
